@@ -9,6 +9,6 @@ public class FriedeggItem extends Item {
 	public FriedeggItem() {
 		// The food properties are built once here and shared by every stack of this item.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(16).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.6f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.6f).m_38767_()));
 	}
 }
